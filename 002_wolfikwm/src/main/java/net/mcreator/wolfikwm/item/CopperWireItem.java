@@ -1,0 +1,14 @@
+package net.mcreator.wolfikwm.item;
+
+import net.mcreator.wolfikwm.init.WolfikWmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material; stacks cap at 16 instead of the usual 64.
+ */
+public class CopperWireItem extends Item {
+	public CopperWireItem() {
+		super(new Item.Properties().m_41491_(WolfikWmModTabs.TAB_WOLFRAME_THINGS).m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

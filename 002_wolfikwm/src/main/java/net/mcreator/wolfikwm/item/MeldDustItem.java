@@ -1,0 +1,14 @@
+package net.mcreator.wolfikwm.item;
+
+import net.mcreator.wolfikwm.init.WolfikWmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material in the full 64 stack.
+ */
+public class MeldDustItem extends Item {
+	public MeldDustItem() {
+		super(new Item.Properties().m_41491_(WolfikWmModTabs.TAB_WOLFRAME_THINGS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
