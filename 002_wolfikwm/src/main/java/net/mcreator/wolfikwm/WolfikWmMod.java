@@ -8,6 +8,7 @@ import net.mcreator.wolfikwm.init.WolfikWmModBlocks;
 import net.mcreator.wolfikwm.init.WolfikWmModEntities;
 import net.mcreator.wolfikwm.init.WolfikWmModFeatures;
 import net.mcreator.wolfikwm.init.WolfikWmModItems;
+import net.mcreator.wolfikwm.init.WolfikWmModMenus;
 import net.mcreator.wolfikwm.init.WolfikWmModTabs;
 import net.mcreator.wolfikwm.init.WolfikWmModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,6 +60,8 @@ public class WolfikWmMod {
 		WolfikWmModItems.REGISTRY.register(bus);
 		WolfikWmModEntities.REGISTRY.register(bus);
 		WolfikWmModFeatures.REGISTRY.register(bus);
+		WolfikWmModVillagerProfessions.POI.register(bus);
 		WolfikWmModVillagerProfessions.PROFESSIONS.register(bus);
+		WolfikWmModMenus.REGISTRY.register(bus);
 	}
 }

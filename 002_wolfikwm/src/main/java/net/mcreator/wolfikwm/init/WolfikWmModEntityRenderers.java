@@ -1,5 +1,8 @@
 package net.mcreator.wolfikwm.init;
 
+import net.mcreator.wolfikwm.client.renderer.WolframeDrone2Renderer;
+import net.mcreator.wolfikwm.client.renderer.WolframeDrone3Renderer;
+import net.mcreator.wolfikwm.client.renderer.WolframeDroneRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -22,5 +25,8 @@ public class WolfikWmModEntityRenderers {
 		event.registerEntityRenderer(WolfikWmModEntities.ENGIEE_RAIL_GUN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WolfikWmModEntities.WOLFRAME_SHURIKEN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WolfikWmModEntities.CHARGED_WOLFRAME_SHURIKEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WolfikWmModEntities.WOLFRAME_DRONE.get(), WolframeDroneRenderer::new);
+		event.registerEntityRenderer(WolfikWmModEntities.WOLFRAME_DRONE_2.get(), WolframeDrone2Renderer::new);
+		event.registerEntityRenderer(WolfikWmModEntities.WOLFRAME_DRONE_3.get(), WolframeDrone3Renderer::new);
 	}
 }

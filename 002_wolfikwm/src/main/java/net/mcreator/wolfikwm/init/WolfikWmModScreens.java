@@ -1,5 +1,6 @@
 package net.mcreator.wolfikwm.init;
 
+import net.mcreator.wolfikwm.client.gui.ForgeGUIScreen;
 import net.mcreator.wolfikwm.client.gui.MechanicTableGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,6 +19,7 @@ public class WolfikWmModScreens {
 		// parallel setup thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(WolfikWmModMenus.MECHANIC_TABLE_GUI, MechanicTableGUIScreen::new);
+			MenuScreens.m_96206_(WolfikWmModMenus.FORGE_GUI, ForgeGUIScreen::new);
 		});
 	}
 }

@@ -11,16 +11,30 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WolfikWmModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "wolfik_wm");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.PROFESSIONS, "wolfik_wm");
-	public static final RegistryObject<VillagerProfession> MECHANIC = registerProfession(
-			"mechanic", WolfikWmModBlocks.MECHANICAL_TABLE.get(),
-			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")));
+	public static RegistryObject<VillagerProfession> MECHANIC;
+
+	/**
+	 * Runs before the POI register fills and after the blocks exist, so the table's states can be
+	 * checked and its POI and profession still join their registers.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void registerProfessions(RegistryEvent.Register<PoiType> event) {
+		MECHANIC = registerProfession(
+				"mechanic", WolfikWmModBlocks.MECHANICAL_TABLE.get(),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")));
+	}
 
 	/**
 	 * Returns null instead of registering when the block's default state already belongs to a POI

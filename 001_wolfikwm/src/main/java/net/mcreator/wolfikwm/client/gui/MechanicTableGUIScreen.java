@@ -8,6 +8,7 @@ import java.util.HashMap;
 import net.mcreator.wolfikwm.WolfikWmMod;
 import net.mcreator.wolfikwm.network.MechanicTableGUIButtonMessage;
 import net.mcreator.wolfikwm.world.inventory.MechanicTableGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -102,12 +103,16 @@ public class MechanicTableGUIScreen extends AbstractContainerScreen<MechanicTabl
 	public void m_7379_() {
 
 		super.m_7379_();
+		// Turns key repeat off again, undoing what m_7856_ turned on.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 
 		super.m_7856_();
+		// Key repeat stays on while the screen is open and is switched back off on close.
+		this.f_96541_.f_91068_.m_90926_(true);
 		this.button_build = Button.m_253074_(Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.button_build"), e -> {
 
 			// The message carries button id 0 and the block coordinates taken when the screen was

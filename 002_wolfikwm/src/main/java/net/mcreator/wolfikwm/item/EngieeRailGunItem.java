@@ -1,0 +1,11 @@
+package net.mcreator.wolfikwm.item;
+
+import net.mcreator.wolfikwm.init.WolfikWmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EngieeRailGunItem extends Item {
+	public EngieeRailGunItem() {
+		super(new Item.Properties().m_41491_(WolfikWmModTabs.TAB_WOLFRAME_THINGS).m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wolfikwm.item;
+
+import net.mcreator.wolfikwm.init.WolfikWmModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MeldCubeItem extends Item {
+	public MeldCubeItem() {
+		super(new Item.Properties().m_41491_(WolfikWmModTabs.TAB_WOLFRAME_THINGS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
