@@ -86,6 +86,7 @@ public class Main {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + ": " + registry.entries.keySet());
+		ForgeRegistries.PROFESSIONS.entries.forEach((id, profession) -> System.out.println("profession " + id + " works at POI " + profession.m_35600_()));
 		System.out.println("rule test types: " + Registry.f_122861_.entries.keySet());
 		System.out.println("screens for menus: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.CONTAINERS::getKey).toList());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer for " + type + ": " + renderer.getClass().getSimpleName() + ", " + renderer.m_5478_(null)));
