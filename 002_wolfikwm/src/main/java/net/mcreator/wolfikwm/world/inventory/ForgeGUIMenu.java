@@ -1,6 +1,7 @@
 package net.mcreator.wolfikwm.world.inventory;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 import net.mcreator.wolfikwm.init.WolfikWmModMenus;
 import net.minecraft.core.BlockPos;
@@ -28,15 +29,23 @@ public class ForgeGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		addPlayerSlots(inv, this::m_38897_);
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * The player's inventory and hotbar under a 176 by 166 panel, as both of the mod's menus lay
+	 * them out.
+	 */
+	static void addPlayerSlots(Inventory inv, Consumer<Slot> addSlot) {
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				addSlot.accept(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			addSlot.accept(new Slot(inv, si, 8 + si * 18, 142));
 	}
 }

@@ -33,11 +33,7 @@ public class MechanicTableGUIMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.m_38897_(new Slot(blueprint, 0, 43, 26));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		ForgeGUIMenu.addPlayerSlots(inv, this::m_38897_);
 	}
 
 	@Override
