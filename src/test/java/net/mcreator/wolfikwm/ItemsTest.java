@@ -76,7 +76,7 @@ class ItemsTest extends GameTest {
 		assertEquals("used to craft advanced machines", tooltip.get(0).getString());
 		assertSame(BLUEPRINT_TEMPLATE.get(), blueprint.getContainerItem().m_41720_());
 		TieredItem drill = (TieredItem) WOLFRAME_DRILL.get();
-		assertEquals(2, drill.m_43314_().m_6604_());
+		assertEquals(3, drill.m_43314_().m_6604_());
 		assertEquals(250, drill.m_41462_());
 		assertTrue(drill.m_6832_(stack(WOLFRAME_DRILL), stack(WOLFRAME_BATTERY)));
 		TieredItem controller = (TieredItem) REMOTE_WOLFRAME_CONTROLLER.get();

@@ -28,12 +28,12 @@ public class WolframeDrillItem extends PickaxeItem {
 
 			@Override
 			public int m_6604_() {
-				return 2;
+				// Mining level 3 lets the drill break the same blocks as a diamond pickaxe.
+				return 3;
 			}
 
 			public int m_6601_() {
-				// Mining level 3 lets the drill break the same blocks as a diamond pickaxe.
-				return 3;
+				return 2;
 			}
 
 			public Ingredient m_6282_() {
