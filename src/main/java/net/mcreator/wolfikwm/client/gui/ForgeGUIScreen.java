@@ -92,8 +92,8 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 
 		// Label positions are relative to the panel origin; the colour is an ARGB int.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.forge_gui.label_metal_melter"), (float) (105), (float) (7), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.forge_gui.label_inventory"), (float) (6), (float) (72), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.forge_gui.label_metal_melter"), 105, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.forge_gui.label_inventory"), 6, 72, -12829636);
 	}
 
 	@Override

@@ -93,10 +93,10 @@ public class MechanicTableGUIScreen extends AbstractContainerScreen<MechanicTabl
 
 		// The three "empty" labels hold their text in the language file; only their positions are
 		// set here.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_empty"), (float) (44), (float) (2), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_empty1"), (float) (101), (float) (28), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_empty2"), (float) (66), (float) (28), -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_inventory"), (float) (5), (float) (73), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_empty"), 44, 2, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_empty1"), 101, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_empty2"), 66, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wolfik_wm.mechanic_table_gui.label_inventory"), 5, 73, -12829636);
 	}
 
 	@Override
