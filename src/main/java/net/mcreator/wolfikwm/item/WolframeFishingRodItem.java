@@ -53,11 +53,8 @@ public class WolframeFishingRodItem extends FishingRodItem {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5f,
 					0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			if (!world.m_5776_()) {
-				// Luck and lure levels read from the rod feed the hook as j and k, in the order
-				// the hook's constructor takes them.
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				// The rod's luck and lure levels go to the hook.
+				world.m_7967_(new FishingHook(entity, world, EnchantmentHelper.m_44904_(itemstack), EnchantmentHelper.m_44916_(itemstack)) {
 					@Override
 					public boolean m_37136_(Player player) {
 						// The hook removes itself when the player is gone or dead, has moved more
